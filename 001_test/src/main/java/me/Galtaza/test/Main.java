@@ -16,6 +16,8 @@ public static ArrayList<ItemStack> Good = new ArrayList<ItemStack>();
 	@Override
 	public void onEnable() {
 		Bukkit.getPluginManager().registerEvents(new Event(this), this);
+		// JumpPads handlers fire only after registration here, tied to this plugin.
+		Bukkit.getPluginManager().registerEvents(new JumpPads(), this);
 		Good.add(new ItemStack(Material.DIAMOND, 1));
 		Good.add(new ItemStack(Material.APPLE, 3));
 		Good.add(new ItemStack(Material.EMERALD, 5));

@@ -1,0 +1,16 @@
+// Stands in for Bukkit.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.World;
+
+public interface Block {
+	Material getType();
+
+	void setType(Material type);
+
+	World getWorld();
+
+	Location getLocation();
+}

@@ -1,0 +1,6 @@
+// Stands in for Bukkit.
+package org.bukkit.entity;
+
+public enum EntityType {
+	ZOMBIE, CREEPER, FIREWORK
+}
